@@ -8,7 +8,7 @@ import vip.fubuki.thirstcanteen.ThirstCanteen;
 
 public class CanteenRecipeAssembler {
     public static ItemStack assemble(ItemStack input, ItemStack output, RecipeType<?> recipeType) {
-        // Smelting raises purity by one, other cooking types by two; capped at 3
+        // Campfire cooking raises purity by one, other cooking types by two; capped at 3
         int added = recipeType == RecipeType.f_44111_ ? 1 : 2;
         CompoundTag compoundTag = input.m_41784_();
         int purity = Math.min(compoundTag.m_128451_("Purity") + added, 3);
