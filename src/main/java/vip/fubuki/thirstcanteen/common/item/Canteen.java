@@ -1,0 +1,6 @@
+package vip.fubuki.thirstcanteen.common.item;
+
+import net.minecraft.world.item.Item;
+
+public class Canteen extends Item {
+}
