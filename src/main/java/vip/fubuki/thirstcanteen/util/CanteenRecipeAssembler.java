@@ -12,13 +12,13 @@ public class CanteenRecipeAssembler {
         int added = recipeType == RecipeType.f_44111_ ? 1 : 2;
         CompoundTag compoundTag = input.m_41784_();
         int purity = Math.min(compoundTag.m_128451_("Purity") + added, 3);
-        int damage = compoundTag.m_128451_("Contain");
+        int contain = compoundTag.m_128451_("Contain");
         ItemStack result = output.m_41777_();
         CompoundTag tag = result.m_41784_();
         if (ThirstCanteen.thirstLoaded) {
             tag.m_128405_("Purity", purity);
         }
-        tag.m_128405_("Contain", damage);
+        tag.m_128405_("Contain", contain);
         return result;
     }
 }
