@@ -39,17 +39,15 @@ public class MixinCampfireCookingRecipe {
     private void assemble(Container inv) {
         int add = f_43726_ == RecipeType.f_44111_ ? 1 : 2;
 
-        ItemStack result_in = inv.m_8020_(0);
-
-        CompoundTag nbt = result_in.m_41784_();
+        CompoundTag nbt = inv.m_8020_(0).m_41784_();
         int purity = Math.min(nbt.m_128451_("Purity") + add, 3);
         int damage = nbt.m_128451_("Damage");
 
         ItemStack result = f_43730_.m_41777_();
 
-        CompoundTag nbt0 = result.m_41784_();
-        nbt0.m_128405_("Purity", purity);
-        nbt0.m_128405_("Damage", damage);
+        CompoundTag resultNbt = result.m_41784_();
+        resultNbt.m_128405_("Purity", purity);
+        resultNbt.m_128405_("Damage", damage);
         this.f_43730_ = result;
     }
 }
